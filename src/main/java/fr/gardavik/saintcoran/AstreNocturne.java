@@ -1,0 +1,20 @@
+package fr.gardavik.saintcoran;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AstreNocturne extends Activity {
+	
+	/** Lors de la création de l'activité */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate is mandatory; skipping it makes the framework throw
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        
+        // Affichage de la vue
+        setContentView(R.layout.astrenocturne);
+	
+    }
+
+}

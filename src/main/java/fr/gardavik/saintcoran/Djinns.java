@@ -1,0 +1,21 @@
+package fr.gardavik.saintcoran;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * This screen keeps no state of its own and only inflates the djinns layout.
+ */
+public class Djinns extends Activity {
+	
+	/** Lors de la création de l'activité */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // Affichage de la vue
+        setContentView(R.layout.djinns);
+	
+    }
+
+}

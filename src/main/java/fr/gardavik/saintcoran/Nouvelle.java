@@ -1,0 +1,16 @@
+package fr.gardavik.saintcoran;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen whose whole content comes from R.layout.nouvelle.
+ */
+public class Nouvelle extends Activity{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.nouvelle);
+	}
+}
