@@ -55,7 +55,7 @@ public class Main extends Activity implements View.OnClickListener {
                             startActivity(intent);
                 }
                         if(v ==Button3){
-                            Intent intent = new Intent(this, Fetes2.class);
+                            Intent intent = new Intent(this, Fetes.class);
                             startActivity(intent);
                 }
             }
