@@ -454,7 +454,7 @@ public class SourNum extends Activity {
         // The title string and the description string of this entry are separate values, and each
         // one appears in its own view of the row. A change to one does not carry over to the
         // other.
-        map.put("titre", "L'evénement");
+        map.put("titre", "L'événement");
         map.put("description", "Sourate 56 : L'événement (Al-Waqi'a)");
         listItem.add(map);
         //--------SOURATE 57---------
@@ -1240,7 +1240,7 @@ public class SourNum extends Activity {
                 break;
 
             //--------SOURATE 56---------
-            //L'evénement
+            //L'événement
             case 55:
                 i = new Intent(getBaseContext(), Evenement.class);
                 break;

@@ -30,7 +30,8 @@ public class SourNumTest {
 
         for (int n = 0; n < 114; n++) {
             View row = list.getAdapter().getView(n, null, list);
-            assertTrue(text(row, R.id.description).startsWith("Sourate " + (n + 1) + " : "));
+            assertTrue(text(row, R.id.description)
+                    .startsWith("Sourate " + (n + 1) + " : " + text(row, R.id.titre)));
 
             list.performItemClick(row, n, n);
             Intent intent = shadowOf(sourNum).getNextStartedActivity();
