@@ -10,10 +10,10 @@ import android.widget.Button;
  * One listener serves all four buttons, each starting its own activity.
  */
 public class Main extends Activity implements View.OnClickListener {
-    private Button Button0;
-    private Button Button1;
-    private Button Button2;
-    private Button Button3;
+    private Button sourNumButton;
+    private Button main2Button;
+    private Button boussoleButton;
+    private Button fetesButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -23,16 +23,16 @@ public class Main extends Activity implements View.OnClickListener {
 
             // These lookups must follow setContentView(R.layout.main), or findViewById returns
             // null and setOnClickListener throws.
-            Button0 = (Button)findViewById(R.id.logique_icone);
-            Button1 = (Button)findViewById(R.id.chrono_icone);
-            Button2 = (Button)findViewById(R.id.boussole_icone);
-            Button3 = (Button)findViewById(R.id.calendrier_icone);
+            sourNumButton = (Button)findViewById(R.id.logique_icone);
+            main2Button = (Button)findViewById(R.id.chrono_icone);
+            boussoleButton = (Button)findViewById(R.id.boussole_icone);
+            fetesButton = (Button)findViewById(R.id.calendrier_icone);
 
 
-            Button0.setOnClickListener(this);
-            Button1.setOnClickListener(this);
-            Button2.setOnClickListener(this);
-            Button3.setOnClickListener(this);
+            sourNumButton.setOnClickListener(this);
+            main2Button.setOnClickListener(this);
+            boussoleButton.setOnClickListener(this);
+            fetesButton.setOnClickListener(this);
         }
 
 
@@ -40,21 +40,21 @@ public class Main extends Activity implements View.OnClickListener {
              * Views are matched by reference, so a click from any other view starts nothing.
              */
             public void onClick(View v) {
-                if(v ==Button0){
+                if(v ==sourNumButton){
                             Intent intent = new Intent(this, SourNum.class);
                             startActivity(intent);
                 }
                         // Plain ifs instead of else-if still start one activity at most, since a
                         // view equals one field only.
-                        if(v ==Button1){
+                        if(v ==main2Button){
                             Intent intent = new Intent(this, Main2.class);
                             startActivity(intent);
                 }
-                        if(v ==Button2){
+                        if(v ==boussoleButton){
                             Intent intent = new Intent(this, Boussole.class);
                             startActivity(intent);
                 }
-                        if(v ==Button3){
+                        if(v ==fetesButton){
                             Intent intent = new Intent(this, Fetes.class);
                             startActivity(intent);
                 }
