@@ -26,7 +26,7 @@ public class Fetes extends Activity {
 		setContentView(R.layout.fetes);
 
 		// Récupération de la listview créée dans le fichier fetes.xml
-		maListViewEvents = (ListView) findViewById(R.id.list_events);
+		maListViewEvents = findViewById(R.id.list_events);
 
 		// Création de la ArrayList qui nous permettra de remplir la listView
 		ArrayList<HashMap<String, String>> listItem = new ArrayList<HashMap<String, String>>();

@@ -23,10 +23,10 @@ public class Main extends Activity implements View.OnClickListener {
 
             // These lookups must follow setContentView(R.layout.main), or findViewById returns
             // null and setOnClickListener throws.
-            sourNumButton = (Button)findViewById(R.id.logique_icone);
-            main2Button = (Button)findViewById(R.id.chrono_icone);
-            boussoleButton = (Button)findViewById(R.id.boussole_icone);
-            fetesButton = (Button)findViewById(R.id.calendrier_icone);
+            sourNumButton = findViewById(R.id.logique_icone);
+            main2Button = findViewById(R.id.chrono_icone);
+            boussoleButton = findViewById(R.id.boussole_icone);
+            fetesButton = findViewById(R.id.calendrier_icone);
 
 
             sourNumButton.setOnClickListener(this);
