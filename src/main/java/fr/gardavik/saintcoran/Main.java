@@ -41,22 +41,18 @@ public class Main extends Activity implements View.OnClickListener {
              */
             public void onClick(View v) {
                 if(v ==sourNumButton){
-                            Intent intent = new Intent(this, SourNum.class);
-                            startActivity(intent);
+                            startActivity(new Intent(this, SourNum.class));
                 }
                         // Plain ifs instead of else-if still start one activity at most, since a
                         // view equals one field only.
                         if(v ==main2Button){
-                            Intent intent = new Intent(this, Main2.class);
-                            startActivity(intent);
+                            startActivity(new Intent(this, Main2.class));
                 }
                         if(v ==boussoleButton){
-                            Intent intent = new Intent(this, Boussole.class);
-                            startActivity(intent);
+                            startActivity(new Intent(this, Boussole.class));
                 }
                         if(v ==fetesButton){
-                            Intent intent = new Intent(this, Fetes.class);
-                            startActivity(intent);
+                            startActivity(new Intent(this, Fetes.class));
                 }
             }
 }
