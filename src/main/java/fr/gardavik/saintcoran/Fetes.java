@@ -107,13 +107,13 @@ public class Fetes extends Activity {
 
 		// Création d'un SimpleAdapter qui se chargera de mettre les items
 		// présents dans notre liste (listItem) dans la vue aff_item_fetes
-		SimpleAdapter mSchedule = new SimpleAdapter(this.getBaseContext(),
+		SimpleAdapter adapter = new SimpleAdapter(this.getBaseContext(),
 				listItem, R.layout.aff_item_fetes, new String[] { "titre",
 						"description" },
 				new int[] { R.id.titre, R.id.description });
 
 		// On attribut à notre listView l'adapter que l'on vient de créer
-		maListViewEvents.setAdapter(mSchedule);
+		maListViewEvents.setAdapter(adapter);
 
 	}
 

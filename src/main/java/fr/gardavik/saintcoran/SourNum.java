@@ -871,10 +871,10 @@ public class SourNum extends Activity {
         listItem.add(map);
 
         //Creation d'une SimpleAdapter qui se chargera de mettre les items presents dans notre list (listItem) dans la vue affich_item_sourates
-        SimpleAdapter mSchedule = new SimpleAdapter(this.getBaseContext(), listItem, R.layout.affich_item_sourates, new String[]{"titre", "description"}, new int[]{R.id.titre, R.id.description});
+        SimpleAdapter adapter = new SimpleAdapter(this.getBaseContext(), listItem, R.layout.affich_item_sourates, new String[]{"titre", "description"}, new int[]{R.id.titre, R.id.description});
 
         //On attribue à notre listView l'adapteur que l'on vient de créer
-        maListViewSourates.setAdapter(mSchedule);
+        maListViewSourates.setAdapter(adapter);
 
         // The listener passes only the position on. The view and the id arguments are not used.
         // Because the adapter has no header rows, the position is the same as the index in
