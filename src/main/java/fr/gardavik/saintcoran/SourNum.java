@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 /**
  * Screen that lists the 114 sourates in order and opens the activity for the one the user taps.
- * The list is built in onCreate and the taps are routed in CallFunc. Both rely on the same order:
+ * The list is built in onCreate and the taps are routed in lancerSourate. Both rely on the same order:
  * row position N, counted from 0, is sourate N+1.
  */
 public class SourNum extends Activity {
@@ -26,7 +26,7 @@ public class SourNum extends Activity {
 
     /**
      * Builds one row map per sourate, binds the rows to the list through a SimpleAdapter, and
-     * sends each tap to CallFunc with the row position.
+     * sends each tap to lancerSourate with the row position.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -58,17 +58,17 @@ public class SourNum extends Activity {
         map.put("titre", "Prologue");
         // The number in the description is only display text. The screen opened by a tap depends
         // on the row's position in listItem, not on this text. This entry is position 0, which
-        // CallFunc maps to case 0.
+        // lancerSourate maps to case 0.
         map.put("description", "Sourate 1 : Prologue (Al-Fatiha)");
         // Insertion order sets the row position. Adding, removing or reordering an entry here
-        // shifts every later position, and the matching case labels in CallFunc must shift with it
+        // shifts every later position, and the matching case labels in lancerSourate must shift with it
         // or taps open the wrong sourate.
         listItem.add(map);
         //--------SOURATE 2---------
         //La vache
 
         map = new HashMap<>();
-        // Second row, position 1, which opens case 1 in CallFunc.
+        // Second row, position 1, which opens case 1 in lancerSourate.
         map.put("titre", "La vache");
         map.put("description", "Sourate 2 : La vache (Al-Baqarah)");
         listItem.add(map);
@@ -275,7 +275,7 @@ public class SourNum extends Activity {
 
         map = new HashMap<>();
         // Position 30. Each block from here on follows the same rule: sourate number minus one
-        // gives the case label in CallFunc.
+        // gives the case label in lancerSourate.
         map.put("titre", "Luqman");
         map.put("description", "Sourate 31 : Luqman");
         listItem.add(map);
@@ -863,7 +863,7 @@ public class SourNum extends Activity {
 
         map = new HashMap<>();
         // Last entry, position 113, so listItem ends up with 114 maps. Any position above 113
-        // reaches the default branch of CallFunc and opens nothing.
+        // reaches the default branch of lancerSourate and opens nothing.
         map.put("titre", "Les hommes");
         map.put("description", "Sourate 114 : Les hommes (An-Nas)");
         // After this line listItem is complete. The adapter created next gets the list as it
@@ -885,14 +885,14 @@ public class SourNum extends Activity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 //on appelle la fonction qui lance les sourates suivant l'appui
-                CallFunc(position);
+                lancerSourate(position);
             }
         });
 
     }
 
     //Fonction pour lancer l'activite souhaitee
-    private void CallFunc(int num) {
+    private void lancerSourate(int num) {
         // Starts as null so that a position with no matching case leaves nothing to launch. The
         // check after the switch depends on that.
         Intent i = null;
